@@ -1,0 +1,10 @@
+package altatra.pspho.toeditor.bolts;
+
+public final class BoltsHelper {
+	
+	/**
+	 * Has no members; the private constructor blocks instantiation from outside.
+	 */
+	private BoltsHelper() {}
+	
+}

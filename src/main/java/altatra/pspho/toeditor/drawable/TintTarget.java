@@ -1,0 +1,24 @@
+package altatra.pspho.toeditor.drawable;
+
+import static androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+
+import androidx.annotation.RestrictTo;
+
+import altatra.pspho.toeditor.resources3.IdResources;
+
+/**
+ * Lint reports uses from outside the library group prefix; the runtime does not enforce it.
+ */
+@RestrictTo(LIBRARY_GROUP_PREFIX)
+public interface TintTarget {
+
+    void setTint(@IdResources int tintColorId);
+
+    void setTintList(ColorStateList tintList);
+
+    void setTintMode(PorterDuff.Mode tintMode);
+
+}

@@ -1,0 +1,42 @@
+package altatra.pspho.toeditor.ids;
+
+/**
+ * Each name spells its own value in hex, so a name and its number must always change together.
+ * Every value here falls between 0x7F010000 and 0x7F01001C.
+ */
+public final class AttrIds {
+    /**
+     * For example, 0x7F010011 = 0x7F010000 + 0x11 = 2130771968 + 17 = 2130771985.
+     */
+    public static final int ATTR_7F010011 = 2130771985;
+    public static final int ATTR_7F010010 = 2130771984;
+    public static final int ATTR_7F010014 = 2130771988;
+    public static final int ATTR_7F01000F = 2130771983;
+    public static final int ATTR_7F01000E = 2130771982;
+    public static final int ATTR_7F010008 = 2130771976;
+    public static final int ATTR_7F010001 = 2130771969;
+    public static final int ATTR_7F01000D = 2130771981;
+    public static final int ATTR_7F01000A = 2130771978;
+    public static final int ATTR_7F010006 = 2130771974;
+    public static final int ATTR_7F010017 = 2130771991;
+    public static final int ATTR_7F010013 = 2130771987;
+    public static final int ATTR_7F010003 = 2130771971;
+    public static final int ATTR_7F010004 = 2130771972;
+    public static final int ATTR_7F010009 = 2130771977;
+    public static final int ATTR_7F010002 = 2130771970;
+    public static final int ATTR_7F010016 = 2130771990;
+    public static final int ATTR_7F010015 = 2130771989;
+    public static final int ATTR_7F010007 = 2130771975;
+    public static final int ATTR_7F010000 = 2130771968;
+    public static final int ATTR_7F01001C = 2130771996;
+    public static final int ATTR_7F01000B = 2130771979;
+    public static final int ATTR_7F01000C = 2130771980;
+    public static final int ATTR_7F010005 = 2130771973;
+    public static final int ATTR_7F010012 = 2130771986;
+
+    /**
+     * This class only holds constants, so it is never instantiated.
+     */
+    private AttrIds() {
+    }
+}

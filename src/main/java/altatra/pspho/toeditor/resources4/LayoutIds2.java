@@ -1,0 +1,411 @@
+package altatra.pspho.toeditor.resources4;
+
+// Resource ids of type 0x7f03; each name carries the low 16 bits of its id in decimal.
+public final class LayoutIds2 {
+
+    /**
+     * Each field declared with its value on the same line is a compile-time constant. Java copies
+     * its value into every class that reads it when that class is compiled. A changed value here
+     * reaches callers only after they are recompiled too. Until then they keep using the old
+     * number without any error. These fields are also the only ones in this class that may appear
+     * as switch case labels.
+     */
+    public static final int layout2 = 2130903042;
+    public static final int layout3 = 2130903043;
+    public static final int layout6 = 2130903046;
+    public static final int layout13 = 2130903053;
+    public static final int layout15 = 2130903055;
+    public static final int layout16 = 2130903056;
+    public static final int layout17 = 2130903057;
+    public static final int layout18 = 2130903058;
+    public static final int layout19 = 2130903059;
+    public static final int layout20 = 2130903060;
+    public static final int layout21 = 2130903061;
+    public static final int layout22 = 2130903062;
+    public static final int layout23 = 2130903063;
+    public static final int layout24 = 2130903064;
+    public static final int layout25 = 2130903065;
+    public static final int layout27 = 2130903067;
+    public static final int layout29 = 2130903069;
+    public static final int layout31 = 2130903071;
+    public static final int layout32 = 2130903072;
+    public static final int layout35 = 2130903075;
+    public static final int layout37 = 2130903077;
+    public static final int layout38 = 2130903078;
+    public static final int layout39 = 2130903079;
+    public static final int layout43 = 2130903083;
+    public static final int layout45 = 2130903085;
+    public static final int layout53 = 2130903093;
+    public static final int layout54 = 2130903094;
+    public static final int layout60 = 2130903100;
+    public static final int layout64 = 2130903104;
+    public static final int layout71 = 2130903111;
+    public static final int layout72 = 2130903112;
+    public static final int layout78 = 2130903118;
+    public static final int layout97 = 2130903137;
+    public static final int layout114 = 2130903154;
+    public static final int layout115 = 2130903155;
+    public static final int layout116 = 2130903156;
+    public static final int layout117 = 2130903157;
+    public static final int layout118 = 2130903158;
+    public static final int layout119 = 2130903159;
+    public static final int layout120 = 2130903160;
+    public static final int layout121 = 2130903161;
+    public static final int layout122 = 2130903162;
+    public static final int layout124 = 2130903164;
+    public static final int layout146 = 2130903186;
+    public static final int layout192 = 2130903232;
+    public static final int layout199 = 2130903239;
+    public static final int layout206 = 2130903246;
+    public static final int layout208 = 2130903248;
+    public static final int layout213 = 2130903253;
+    public static final int layout221 = 2130903261;
+    public static final int layout242 = 2130903282;
+    public static final int layout251 = 2130903291;
+    public static final int layout267 = 2130903307;
+    public static final int layout327 = 2130903367;
+    public static final int layout336 = 2130903376;
+    public static final int layout341 = 2130903381;
+    public static final int layout342 = 2130903382;
+    public static final int layout344 = 2130903384;
+    public static final int layout346 = 2130903386;
+    public static final int layout348 = 2130903388;
+    public static final int layout353 = 2130903393;
+    public static final int layout354 = 2130903394;
+    public static final int layout355 = 2130903395;
+    public static final int layout356 = 2130903396;
+    public static final int layout357 = 2130903397;
+    public static final int layout358 = 2130903398;
+    public static final int layout361 = 2130903401;
+    public static final int layout364 = 2130903404;
+    public static final int layout366 = 2130903406;
+    public static final int layout367 = 2130903407;
+    public static final int layout369 = 2130903409;
+    public static final int layout372 = 2130903412;
+    public static final int layout390 = 2130903430;
+    public static final int layout415 = 2130903455;
+    public static final int layout437 = 2130903477;
+    public static final int layout446 = 2130903486;
+    public static final int layout451 = 2130903491;
+    public static final int layout453 = 2130903493;
+    public static final int layout457 = 2130903497;
+    public static final int layout464 = 2130903504;
+    public static final int layout471 = 2130903511;
+    public static final int layout474 = 2130903514;
+    public static final int layout480 = 2130903520;
+    public static final int layout481 = 2130903521;
+    public static final int layout491 = 2130903531;
+    public static final int layout497 = 2130903537;
+    public static final int layout499 = 2130903539;
+    public static final int layout509 = 2130903549;
+    public static final int layout532 = 2130903572;
+    public static final int layout533 = 2130903573;
+    public static final int layout608 = 2130903648;
+    public static final int layout611 = 2130903651;
+    public static final int layout612 = 2130903652;
+    public static final int layout613 = 2130903653;
+    public static final int layout614 = 2130903654;
+    public static final int layout615 = 2130903655;
+    public static final int layout616 = 2130903656;
+    public static final int layout619 = 2130903659;
+    public static final int layout620 = 2130903660;
+    public static final int layout621 = 2130903661;
+    public static final int layout622 = 2130903662;
+    public static final int layout623 = 2130903663;
+    public static final int layout624 = 2130903664;
+    public static final int layout625 = 2130903665;
+    public static final int layout658 = 2130903698;
+    public static final int layout709 = 2130903749;
+    public static final int layout713 = 2130903753;
+    public static final int layout720 = 2130903760;
+    public static final int layout728 = 2130903768;
+    public static final int layout730 = 2130903770;
+    public static final int layout732 = 2130903772;
+    public static final int layout735 = 2130903775;
+    public static final int layout736 = 2130903776;
+    public static final int layout738 = 2130903778;
+    public static final int layout740 = 2130903780;
+    public static final int layout762 = 2130903802;
+    public static final int layout766 = 2130903806;
+    public static final int layout768 = 2130903808;
+    public static final int layout769 = 2130903809;
+    public static final int layout773 = 2130903813;
+    public static final int layout779 = 2130903819;
+    public static final int layout780 = 2130903820;
+    public static final int layout800 = 2130903840;
+    public static final int layout801 = 2130903841;
+    public static final int layout804 = 2130903844;
+    public static final int layout805 = 2130903845;
+    public static final int layout816 = 2130903856;
+    public static final int layout822 = 2130903862;
+    public static final int layout824 = 2130903864;
+    public static final int layout833 = 2130903873;
+    public static final int layout834 = 2130903874;
+    public static final int layout842 = 2130903882;
+    public static final int layout850 = 2130903890;
+    public static final int layout861 = 2130903901;
+    public static final int layout862 = 2130903902;
+    public static final int layout865 = 2130903905;
+    public static final int layout866 = 2130903906;
+    public static final int layout867 = 2130903907;
+    public static final int layout871 = 2130903911;
+    public static final int layout875 = 2130903915;
+    public static final int layout907 = 2130903947;
+    public static final int layout918 = 2130903958;
+    public static final int layout920 = 2130903960;
+    public static final int layout921 = 2130903961;
+    public static final int layout922 = 2130903962;
+    public static final int layout924 = 2130903964;
+    public static final int layout925 = 2130903965;
+    public static final int layout926 = 2130903966;
+    public static final int layout927 = 2130903967;
+    public static final int layout935 = 2130903975;
+    public static final int layout941 = 2130903981;
+    public static final int layout951 = 2130903991;
+    public static final int layout953 = 2130903993;
+    public static final int layout965 = 2130904005;
+    public static final int layout966 = 2130904006;
+    public static final int layout967 = 2130904007;
+    public static final int layout975 = 2130904015;
+    public static final int layout980 = 2130904020;
+    public static final int layout981 = 2130904021;
+    public static final int layout982 = 2130904022;
+    public static final int layout983 = 2130904023;
+    public static final int layout987 = 2130904027;
+    public static final int layout988 = 2130904028;
+    public static final int layout990 = 2130904030;
+    public static final int layout1018 = 2130904058;
+    /**
+     * Past 1023 the entry part grows beyond ten bits, but the sum still fits in the low 16 bits.
+     * For example, 1024 gives 2130904064, which is 0x7f030400. The upper 16 bits stay 0x7f03 for
+     * any entry up to 65535.
+     */
+    public static final int layout1024 = 2130904064;
+    public static final int layout1032 = 2130904072;
+    public static final int layout1033 = 2130904073;
+    public static final int layout1034 = 2130904074;
+    public static final int layout1035 = 2130904075;
+    public static final int layout1036 = 2130904076;
+    public static final int layout1037 = 2130904077;
+    public static final int layout1038 = 2130904078;
+    public static final int layout1039 = 2130904079;
+    public static final int layout1040 = 2130904080;
+    public static final int layout1041 = 2130904081;
+
+    /**
+     * The fields from here on are blank finals set in the static block below, not at their
+     * declaration. They are therefore not compile-time constants: other classes read them at run
+     * time, and the first read triggers initialization of this class. They cannot serve as case
+     * labels in a switch or as annotation values, and the compiler cannot fold them into constant
+     * expressions. Moving one of them into the group above changes all of that, and callers then
+     * inline the value.
+     */
+    public static final int layout4;
+    public static final int layout5;
+    public static final int layout7;
+    public static final int layout8;
+    public static final int layout9;
+    public static final int layout10;
+    public static final int layout11;
+    public static final int layout12;
+    public static final int layout14;
+    public static final int layout26;
+    public static final int layout28;
+    public static final int layout30;
+    public static final int layout33;
+    public static final int layout34;
+    public static final int layout40;
+    public static final int layout41;
+    public static final int layout42;
+    public static final int layout57;
+    public static final int layout58;
+    public static final int layout59;
+    public static final int layout61;
+    public static final int layout62;
+    public static final int layout73;
+    public static final int layout74;
+    public static final int layout123;
+    public static final int layout125;
+    public static final int layout126;
+    public static final int layout147;
+    public static final int layout148;
+    public static final int layout149;
+    public static final int layout158;
+    public static final int layout200;
+    public static final int layout201;
+    public static final int layout207;
+    public static final int layout209;
+    public static final int layout210;
+    public static final int layout211;
+    public static final int layout212;
+    public static final int layout220;
+    public static final int layout227;
+    public static final int layout252;
+    public static final int layout253;
+    public static final int layout254;
+    public static final int layout255;
+    public static final int layout256;
+    public static final int layout257;
+    public static final int layout343;
+    public static final int layout345;
+    public static final int layout347;
+    public static final int layout359;
+    public static final int layout360;
+    public static final int layout362;
+    public static final int layout363;
+    public static final int layout368;
+    public static final int layout470;
+    public static final int layout482;
+    public static final int layout485;
+    public static final int layout617;
+    public static final int layout618;
+    public static final int layout626;
+    public static final int layout627;
+    public static final int layout665;
+    public static final int layout666;
+    public static final int layout710;
+    public static final int layout711;
+    public static final int layout739;
+    public static final int layout760;
+    public static final int layout761;
+    public static final int layout774;
+    public static final int layout776;
+    public static final int layout778;
+    public static final int layout802;
+    public static final int layout803;
+    public static final int layout818;
+    public static final int layout821;
+    public static final int layout835;
+    public static final int layout836;
+    public static final int layout863;
+    public static final int layout872;
+    public static final int layout873;
+    public static final int layout874;
+    public static final int layout936;
+    public static final int layout959;
+    public static final int layout960;
+    public static final int layout961;
+    public static final int layout969;
+    public static final int layout970;
+    public static final int layout971;
+    public static final int layout976;
+    public static final int layout977;
+    public static final int layout978;
+    public static final int layout979;
+    public static final int layout985;
+    public static final int layout986;
+    public static final int layout994;
+    public static final int layout1001;
+    public static final int layout1002;
+
+    static {
+        // Java requires every blank final above to be assigned exactly once before this block
+        // ends. A field left out, or assigned twice, fails to compile. Each value follows the same
+        // rule as the upper group: 0x7f030000 plus the number in the name. For example, layout4 =
+        // 2130903040 + 4 = 2130903044, which is 0x7f030004, and layout1002 = 2130903040 + 1002 =
+        // 2130904042.
+        layout4 = 2130903044;
+        layout5 = 2130903045;
+        layout7 = 2130903047;
+        layout8 = 2130903048;
+        layout9 = 2130903049;
+        layout10 = 2130903050;
+        layout11 = 2130903051;
+        layout12 = 2130903052;
+        layout14 = 2130903054;
+        layout26 = 2130903066;
+        layout28 = 2130903068;
+        layout30 = 2130903070;
+        layout33 = 2130903073;
+        layout34 = 2130903074;
+        layout40 = 2130903080;
+        layout41 = 2130903081;
+        layout42 = 2130903082;
+        layout57 = 2130903097;
+        layout58 = 2130903098;
+        layout59 = 2130903099;
+        layout61 = 2130903101;
+        layout62 = 2130903102;
+        layout73 = 2130903113;
+        layout74 = 2130903114;
+        layout123 = 2130903163;
+        layout125 = 2130903165;
+        layout126 = 2130903166;
+        layout147 = 2130903187;
+        layout148 = 2130903188;
+        layout149 = 2130903189;
+        layout158 = 2130903198;
+        layout200 = 2130903240;
+        layout201 = 2130903241;
+        layout207 = 2130903247;
+        layout209 = 2130903249;
+        layout210 = 2130903250;
+        layout211 = 2130903251;
+        layout212 = 2130903252;
+        layout220 = 2130903260;
+        layout227 = 2130903267;
+        layout252 = 2130903292;
+        layout253 = 2130903293;
+        layout254 = 2130903294;
+        layout255 = 2130903295;
+        layout256 = 2130903296;
+        layout257 = 2130903297;
+        layout343 = 2130903383;
+        layout345 = 2130903385;
+        layout347 = 2130903387;
+        layout359 = 2130903399;
+        layout360 = 2130903400;
+        layout362 = 2130903402;
+        layout363 = 2130903403;
+        layout368 = 2130903408;
+        layout470 = 2130903510;
+        layout482 = 2130903522;
+        layout485 = 2130903525;
+        layout617 = 2130903657;
+        layout618 = 2130903658;
+        layout626 = 2130903666;
+        layout627 = 2130903667;
+        layout665 = 2130903705;
+        layout666 = 2130903706;
+        layout710 = 2130903750;
+        layout711 = 2130903751;
+        layout739 = 2130903779;
+        layout760 = 2130903800;
+        layout761 = 2130903801;
+        layout774 = 2130903814;
+        layout776 = 2130903816;
+        layout778 = 2130903818;
+        layout802 = 2130903842;
+        layout803 = 2130903843;
+        layout818 = 2130903858;
+        layout821 = 2130903861;
+        layout835 = 2130903875;
+        layout836 = 2130903876;
+        layout863 = 2130903903;
+        layout872 = 2130903912;
+        layout873 = 2130903913;
+        layout874 = 2130903914;
+        layout936 = 2130903976;
+        layout959 = 2130903999;
+        layout960 = 2130904000;
+        layout961 = 2130904001;
+        layout969 = 2130904009;
+        layout970 = 2130904010;
+        layout971 = 2130904011;
+        layout976 = 2130904016;
+        layout977 = 2130904017;
+        layout978 = 2130904018;
+        layout979 = 2130904019;
+        layout985 = 2130904025;
+        layout986 = 2130904026;
+        layout994 = 2130904034;
+        layout1001 = 2130904041;
+        layout1002 = 2130904042;
+    }
+
+    /**
+     * The private constructor stops any instance from being made. The class only holds static ids,
+     * and being final it cannot be subclassed either.
+     */
+    private LayoutIds2() {}
+}
