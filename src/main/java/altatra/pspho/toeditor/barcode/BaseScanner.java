@@ -1,13 +1,13 @@
 package altatra.pspho.toeditor.barcode;
 
-import com.google.zxing.oned.htPevGFFGGgVWBbWNZiNt;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 
 /**
  * Every subclass reports 9 from this method unless it overrides it again.
  */
-public abstract class BaseScanner extends htPevGFFGGgVWBbWNZiNt {
+public abstract class BaseScanner extends OneDimensionalCodeWriter {
     @Override
-    public int ngpOGHewJgrCWWASvXbJzekAz() {
+    public int getDefaultMargin() {
         return 9;
     }
 }

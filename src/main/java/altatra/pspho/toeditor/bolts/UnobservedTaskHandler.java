@@ -2,8 +2,8 @@ package altatra.pspho.toeditor.bolts;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.facebook.bolts.CHPKlolxgfyVNEVZg;
 import com.facebook.bolts.Task;
+import com.facebook.bolts.UnobservedTaskException;
 
 import altatra.pspho.toeditor.annotations.Nullable;
 
@@ -23,9 +23,9 @@ public final class UnobservedTaskHandler {
     public final void finalize() {
         Task<?> task = this.task;
         if (task != null) {
-            CHPKlolxgfyVNEVZg unobservedExceptionHandler = Task.tNiPhJVxCxjTVSHLakaTo_3.DYPAPTRpAhAPavpoYk();
+            Task.UnobservedExceptionHandler unobservedExceptionHandler = Task.Companion.getUnobservedExceptionHandler();
             if (unobservedExceptionHandler != null) {
-                unobservedExceptionHandler.tNiPhJVxCxjTVSHLakaTo(task, new UnobservedErrorException(task.laOKIKfTnKy()));
+                unobservedExceptionHandler.unobservedException(task, new UnobservedTaskException(task.getError()));
             }
         }
     }

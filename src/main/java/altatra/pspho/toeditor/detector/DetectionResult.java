@@ -1,7 +1,7 @@
 package altatra.pspho.toeditor.detector;
 
 import com.google.zxing.ResultPoint;
-import com.google.zxing.common.VPmzSwdaIYyRR;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class DetectionResult {
 
-    private final VPmzSwdaIYyRR bits;
+    private final BitMatrix bits;
     private final List<ResultPoint[]> points;
 
-    public DetectionResult(VPmzSwdaIYyRR bits, List<ResultPoint[]> points) {
+    public DetectionResult(BitMatrix bits, List<ResultPoint[]> points) {
         this.bits = bits;
         this.points = points;
     }
@@ -23,7 +23,7 @@ public final class DetectionResult {
         return points;
     }
 
-    public VPmzSwdaIYyRR getBits() {
+    public BitMatrix getBits() {
         return bits;
     }
 

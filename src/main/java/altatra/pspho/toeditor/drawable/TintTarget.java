@@ -5,9 +5,8 @@ import static androidx.annotation.RestrictTo.Scope.LIBRARY_GROUP_PREFIX;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
+import androidx.annotation.ColorInt;
 import androidx.annotation.RestrictTo;
-
-import altatra.pspho.toeditor.resources3.IdResources;
 
 /**
  * Lint reports uses from outside the library group prefix; the runtime does not enforce it.
@@ -15,7 +14,7 @@ import altatra.pspho.toeditor.resources3.IdResources;
 @RestrictTo(LIBRARY_GROUP_PREFIX)
 public interface TintTarget {
 
-    void setTint(@IdResources int tintColorId);
+    void setTint(@ColorInt int tintColorId);
 
     void setTintList(ColorStateList tintList);
 

@@ -10,11 +10,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.DYPAPTRpAhAPavpoYk;
+import kotlin.Experimental;
 import kotlin.Metadata;
-import kotlin.TsMGLCuHeYT;
-import kotlin.UcTLlMHoEkIXSzoJuRQOU;
-import kotlin.pEdjdKqMYmDOEhjaFJgJhMDCh;
+import kotlin.RequiresOptIn;
 import kotlin.annotation.AnnotationTarget;
 
 /**
@@ -28,8 +26,8 @@ import kotlin.annotation.AnnotationTarget;
 @Metadata(bv = {1, 0, 3}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", d2 = {"Lfotoap/pspho/toeditor/bkaWvqVUARAqMzgv/VPmzSwdaIYyRR;",
         "", "kotlin-stdlib"}, k = 1, mv = {1, 5, 1})
 @kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
-@pEdjdKqMYmDOEhjaFJgJhMDCh(level = TsMGLCuHeYT.ERROR)
-@UcTLlMHoEkIXSzoJuRQOU(level = DYPAPTRpAhAPavpoYk.ERROR)
+@Experimental(level = Experimental.Level.ERROR)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @SinceKotlin(version = "1.3")
 public @interface ExperimentalMarker {
 }

@@ -1,14 +1,15 @@
 package altatra.pspho.toeditor.jCkXUXUxaKxtOvans;
 
-import androidx.constraintlayout.core.widgets.TsMGLCuHeYT;
+import androidx.constraintlayout.core.state.helpers.Facade;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 /**
  * Keyed holder of a layout widget.
  */
 public interface ViewCallback {
-    TsMGLCuHeYT getWidget();
+    ConstraintWidget getWidget();
 
-    void setWidget(TsMGLCuHeYT widget);
+    void setWidget(ConstraintWidget widget);
 
     /**
      * The key is any Object, and its equality rules are left to implementers.
@@ -19,5 +20,5 @@ public interface ViewCallback {
 
     void apply();
 
-    altatra.pspho.toeditor.helpers.WidgetHelper getHelper();
+    Facade getHelper();
 }

@@ -1,7 +1,7 @@
 package altatra.pspho.toeditor.resources5;
 
 /** Resource ids, named by their offset from the first id of this group. */
-public final class MiscResources {
+public final class MiscResources2 {
 
     /**
      * Each value is misc000's 2131099648 plus the name's suffix, e.g. misc066 = 2131099648 + 66 =
@@ -178,5 +178,5 @@ public final class MiscResources {
     /**
      * Only holds constants, so no instances are made.
      */
-    private MiscResources() {}
+    private MiscResources2() {}
 }
