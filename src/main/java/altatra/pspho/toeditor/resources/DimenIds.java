@@ -1,7 +1,7 @@
 package altatra.pspho.toeditor.resources;
 
 /**
- * Holds only int constants, one per dimension resource, for lookup by number. Each field's name
+ * Holds only int constants, one per dimension resource, for lookup by number. Each dimen_ name
  * ends in the hex form of its own value, so the name and the number must always change together.
  * Since names are unique in a class, no two fields can share a value. Field order carries no
  * meaning.

@@ -9,7 +9,7 @@ public final class ResourceIds {
     /**
      * Each value is the hexadecimal number in the field's name written in decimal. For example
      * 0x7f10006b = 0x7f100000 + 0x6b = 2131755008 + 107 = 2131755115. Keep name and value in step
-     * when editing. All values lie from 0x7f100000 (2131755008) to 0x7f10025f (2131755615). That
+     * when editing. res_ values lie from 0x7f100000 (2131755008) to 0x7f10025f (2131755615). That
      * is well below Integer.MAX_VALUE, so every one is a positive int. Inline initialized fields
      * like this one are compile-time constants. Code in other classes that uses them gets the
      * number copied in when it is compiled. Changing a value here has no effect on such callers
