@@ -16,10 +16,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class ResourceHoldersTest {
+
+    /** A field named after its id, such as stringRes7f100011 or RES_7F10006B. */
+    private static final Pattern NAMED_ID = Pattern.compile("[A-Za-z]+_?(7[fF]\\p{XDigit}{6})");
 
     @Test
     public void everyHolderLoadsAndGivesItsIds() throws Exception {
@@ -38,7 +43,11 @@ public class ResourceHoldersTest {
             for (Field field : holder.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
                     field.setAccessible(true);
-                    field.getInt(null);
+                    int id = field.getInt(null);
+                    Matcher hex = NAMED_ID.matcher(field.getName());
+                    if (hex.matches()) {
+                        assertEquals(name + "." + field.getName(), Integer.parseUnsignedInt(hex.group(1), 16), id);
+                    }
                     ids++;
                 }
             }
