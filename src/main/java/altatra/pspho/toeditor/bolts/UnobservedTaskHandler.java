@@ -18,7 +18,7 @@ public final class UnobservedTaskHandler {
         this.task = task;
     }
 
-    @VisibleForTesting(otherwise = 4)
+    @VisibleForTesting(otherwise = VisibleForTesting.PROTECTED)
     @Override 
     public final void finalize() {
         Task<?> task = this.task;

@@ -29,7 +29,7 @@ public class CanvasCompat {
     public static int saveLayerAlphaCompat(@NonNull final Canvas canvas, @Nullable final RectF bounds, final int alpha) {
         // From API 22 the overload without flags is used, and on 21 and below ALL_SAVE_FLAG is
         // passed so the layer saves all state.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // Pass the returned count to restoreToCount to drop this layer again.
             return canvas.saveLayerAlpha(bounds, alpha);
         } else {
@@ -51,7 +51,7 @@ public class CanvasCompat {
     public static int saveLayerAlphaCompat(@NonNull final Canvas canvas, final float left, final float top,
       final float right, final float bottom, final int alpha) {
         // Same version split as the RectF form, and the coordinates go to the canvas unchanged.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             return canvas.saveLayerAlpha(left, top, right, bottom, alpha);
         } else {
             return canvas.saveLayerAlpha(left, top, right, bottom, alpha, Canvas.ALL_SAVE_FLAG);
