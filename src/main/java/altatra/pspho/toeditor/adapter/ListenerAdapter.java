@@ -7,9 +7,9 @@ public abstract class ListenerAdapter {
     /**
      * Both hooks do nothing by default, so a subclass overrides only the one it needs.
      */
-    public void onScrollStart(int mDx, int mDy) {
+    public void onScrollStart(int dx, int dy) {
     }
 
-    public void onScrollChanged(int mDx, int mDy) {
+    public void onScrollChanged(int dx, int dy) {
     }
 }

@@ -8,26 +8,26 @@ import kotlin.Metadata;
 public final class VersionRequirementsKt {
     // Empty holders that carry the version annotation of this file's type aliases.
     @SinceVersion(version = "1.1")
-    public static void checkVersionOne() {
+    public static void arrayListAnnotations() {
     }
 
     @SinceVersion(version = "1.1")
-    public static void checkVersionTwo() {
+    public static void hashMapAnnotations() {
     }
 
     @SinceVersion(version = "1.1")
-    public static void checkVersionThree() {
+    public static void hashSetAnnotations() {
     }
 
     @SinceVersion(version = "1.1")
-    public static void checkVersionFour() {
+    public static void linkedHashMapAnnotations() {
     }
 
     @SinceVersion(version = "1.1")
-    public static void checkVersionFive() {
+    public static void linkedHashSetAnnotations() {
     }
 
     @SinceVersion(version = "1.1")
-    public static void checkVersionSix() {
+    public static void randomAccessAnnotations() {
     }
 }

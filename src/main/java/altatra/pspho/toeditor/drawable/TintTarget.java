@@ -14,7 +14,7 @@ import androidx.annotation.RestrictTo;
 @RestrictTo(LIBRARY_GROUP_PREFIX)
 public interface TintTarget {
 
-    void setTint(@ColorInt int tintColorId);
+    void setTint(@ColorInt int tintColor);
 
     void setTintList(ColorStateList tintList);
 

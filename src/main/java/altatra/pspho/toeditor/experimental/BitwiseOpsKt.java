@@ -19,63 +19,63 @@ public final class BitwiseOpsKt {
    @SinceKotlin(
       version = "1.1"
    )
-   private static final byte byteXor(byte $this$xor, byte other) {
-      return (byte)($this$xor ^ other);
+   private static final byte byteXor(byte value, byte other) {
+      return (byte)(value ^ other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final short shortXor(short $this$xor, short other) {
-      return (short)($this$xor ^ other);
+   private static final short shortXor(short value, short other) {
+      return (short)(value ^ other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final byte byteAnd(byte $this$and, byte other) {
-      return (byte)($this$and & other);
+   private static final byte byteAnd(byte value, byte other) {
+      return (byte)(value & other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final short shortAnd(short $this$and, short other) {
-      return (short)($this$and & other);
+   private static final short shortAnd(short value, short other) {
+      return (short)(value & other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final byte byteOr(byte $this$or, byte other) {
-      return (byte)($this$or | other);
+   private static final byte byteOr(byte value, byte other) {
+      return (byte)(value | other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final short shortOr(short $this$or, short other) {
-      return (short)($this$or | other);
+   private static final short shortOr(short value, short other) {
+      return (short)(value | other);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final byte byteInv(byte $this$inv) {
-      return (byte)(~$this$inv);
+   private static final byte byteInv(byte value) {
+      return (byte)(~value);
    }
 
    @InlineOnly
    @SinceKotlin(
       version = "1.1"
    )
-   private static final short shortInv(short $this$inv) {
-      return (short)(~$this$inv);
+   private static final short shortInv(short value) {
+      return (short)(~value);
    }
 }

@@ -14,9 +14,9 @@ public interface LaunchRegistry {
      * its registry is up to the implementer.
      */
     @NonNull
-    <I, O> Launcher<I> registerForContractWithKey(@NonNull ActivityResultContract<I, O> contract,
-                                                  @NonNull ActivityResultRegistry registry,
-                                                  @NonNull ResultCallback<O> callback);
+    <I, O> Launcher<I> registerForContract(@NonNull ActivityResultContract<I, O> contract,
+                                           @NonNull ActivityResultRegistry registry,
+                                           @NonNull ResultCallback<O> callback);
 
     @NonNull
     <I, O> Launcher<I> registerForContract(@NonNull ActivityResultContract<I, O> contract,
